@@ -22,7 +22,7 @@ public class MainActivity extends CordovaActivity {
         }
 
 
-        String encodedConfig = mall.shop.app.AppConfig.encodedConfig;
+        String encodedConfig = AppConfig.encodedConfig;
 
 
         loadUrl(launchUrl);
